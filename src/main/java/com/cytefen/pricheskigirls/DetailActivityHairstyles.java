@@ -1,0 +1,98 @@
+package com.cytefen.pricheskigirls;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.support.v7.app.a;
+import android.support.v7.app.q;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.cytefen.pricheskigirls.b.b;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DetailActivityHairstyles extends q implements View.OnClickListener {
+
+    private ImageView imageView;
+    private List files;
+    private int index;
+    private String title;
+    private String icon;
+
+
+    private void showImage(List files, int i) {
+
+        // An index at or past the list size shows nothing and leaves the current image in place.
+        if (files.size() > i) {
+            String file = (String) files.get(i);
+            Bitmap bitmap = b.b(this, file);
+            imageView.setImageBitmap(bitmap);
+            imageView.setImageBitmap(b.a(this, file));
+        }
+    }
+
+    private void parseFiles(String stringExtra) {
+        files = new ArrayList();
+        // The extra must be non-null. Entries are comma-separated and trimmed, so "a.jpg, b.jpg"
+        // yields "a.jpg" and "b.jpg".
+        String[] split = stringExtra.split(",");
+        int length = split.length;
+        for (int i = 0; i < length; i++) {
+            files.add(split[i].trim());
+        }
+    }
+
+    private void setupActionBar() {
+        a actionBar = f();
+        Resources resources = getResources();
+        Bitmap bitmap = b.b(this, icon);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
+        f().a(bitmapDrawable);
+        actionBar.a(true);
+        actionBar.b(true);
+        setTitle(title);
+    }
+
+    private void setupViews() {
+        this.imageView = (ImageView) findViewById(R.id.image);
+        ((Button) findViewById(R.id.next)).setOnClickListener(this);
+        ((Button) findViewById(R.id.prev)).setOnClickListener(this);
+    }
+
+    public void onClick(View view) {
+        if (view.getId() == R.id.next) {
+            // Both buttons wrap around. With 3 files, next from 2 goes to 0, and prev from 0 goes
+            // to 2.
+            this.index++;
+            if (this.index >= this.files.size()) {
+                this.index = 0;
+            }
+            showImage(files, this.index);
+        }
+        if (view.getId() == R.id.prev) {
+            this.index--;
+            if (this.index < 0) {
+                this.index = files.size() - 1;
+            }
+            showImage(files, this.index);
+        }
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_hairstyles);
+        this.title = getIntent().getStringExtra("title");
+        this.icon = getIntent().getStringExtra("icon");
+        // Files must be parsed before showImage reads this.files. Title and icon must be read
+        // before setupActionBar uses them.
+        parseFiles(getIntent().getStringExtra("files"));
+        setupActionBar();
+        // This must run before showImage, because imageView is only assigned here.
+        setupViews();
+        showImage(this.files, 0);
+    }
+}

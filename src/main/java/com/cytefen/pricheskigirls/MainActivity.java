@@ -1,0 +1,57 @@
+package com.cytefen.pricheskigirls;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.a;
+import android.support.v7.app.q;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.cytefen.pricheskigirls.b.c;
+
+import info.brilarix.adlib.AdManager;
+
+import java.util.List;
+
+public class MainActivity extends q implements AdapterView.OnItemClickListener {
+    private ListView listView;
+
+    private void setupActionBar() {
+        a actionBar = f();
+        actionBar.a(R.mipmap.ic_launcher);
+        actionBar.a(true);
+        actionBar.b(true);
+    }
+
+    private void setupList() {
+        this.listView = (ListView) findViewById(R.id.list);
+        List items = c.a(this);
+        // R.id.title is the TextView that ArrayAdapter fills by default. HairstyleAdapter.getView
+        // overwrites its text.
+        HairstyleAdapter adapter = new HairstyleAdapter(this, this, R.layout.item_list_hairstyles, R.id.title, items);
+        this.listView.setAdapter(adapter);
+        this.listView.setOnItemClickListener(this);
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // AdManager gets the saved state before the layout is set.
+        AdManager.init(this, savedInstanceState);
+        setContentView(R.layout.activity_main);
+        setupActionBar();
+        // This must follow setContentView, since it looks up R.id.list in that layout.
+        setupList();
+    }
+
+    public void onItemClick(AdapterView adapterView, View view, int location, long id) {
+        com.cytefen.pricheskigirls.a.a item = (com.cytefen.pricheskigirls.a.a) adapterView.getItemAtPosition(location);
+        Intent intent = new Intent(this, DetailActivityHairstyles.class);
+        // DetailActivityHairstyles reads these extras by the same keys. "files" is a single string
+        // that it splits on commas.
+        intent.putExtra("title", item.a);
+        intent.putExtra("icon", item.c);
+        intent.putExtra("files", item.d);
+        startActivity(intent);
+    }
+}
