@@ -4,8 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.support.v7.app.a;
-import android.support.v7.app.q;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import com.cytefen.pricheskigirls.b.b;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DetailActivityHairstyles extends q implements View.OnClickListener {
+public class DetailActivityHairstyles extends AppCompatActivity implements View.OnClickListener {
 
     private ImageView imageView;
     private List files;
@@ -47,13 +47,13 @@ public class DetailActivityHairstyles extends q implements View.OnClickListener 
     }
 
     private void setupActionBar() {
-        a actionBar = f();
+        ActionBar actionBar = getSupportActionBar();
         Resources resources = getResources();
         Bitmap bitmap = b.b(this, icon);
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-        f().a(bitmapDrawable);
-        actionBar.a(true);
-        actionBar.b(true);
+        getSupportActionBar().setIcon(bitmapDrawable);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
         setTitle(title);
     }
 

@@ -2,8 +2,8 @@ package com.cytefen.pricheskigirls;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.a;
-import android.support.v7.app.q;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -14,14 +14,14 @@ import info.brilarix.adlib.AdManager;
 
 import java.util.List;
 
-public class MainActivity extends q implements AdapterView.OnItemClickListener {
+public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     private ListView listView;
 
     private void setupActionBar() {
-        a actionBar = f();
-        actionBar.a(R.mipmap.ic_launcher);
-        actionBar.a(true);
-        actionBar.b(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setIcon(R.mipmap.ic_launcher);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
     }
 
     private void setupList() {

@@ -6,15 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +48,7 @@ public class CatalogueTest {
     }
 
     private static int actionBarIcon(Activity activity) {
-        int id = Resources.getSystem().getIdentifier("action_bar", "id", "android");
-        Toolbar bar = activity.getWindow().getDecorView().findViewById(id);
+        Toolbar bar = activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
         return colorOf(bar.getLogo());
     }
 
