@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.cytefen.pricheskigirls.b.b;
+import com.cytefen.pricheskigirls.util.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,9 @@ public class DetailActivityHairstyles extends AppCompatActivity implements View.
         // An index at or past the list size shows nothing and leaves the current image in place.
         if (files.size() > i) {
             String file = (String) files.get(i);
-            Bitmap bitmap = b.b(this, file);
+            Bitmap bitmap = ImageUtils.loadBitmap(this, file);
             imageView.setImageBitmap(bitmap);
-            imageView.setImageBitmap(b.a(this, file));
+            imageView.setImageBitmap(ImageUtils.loadScaledBitmap(this, file));
         }
     }
 
@@ -49,7 +49,7 @@ public class DetailActivityHairstyles extends AppCompatActivity implements View.
     private void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
         Resources resources = getResources();
-        Bitmap bitmap = b.b(this, icon);
+        Bitmap bitmap = ImageUtils.loadBitmap(this, icon);
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
         getSupportActionBar().setIcon(bitmapDrawable);
         actionBar.setDisplayShowHomeEnabled(true);

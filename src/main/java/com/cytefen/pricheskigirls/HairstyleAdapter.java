@@ -7,14 +7,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.cytefen.pricheskigirls.a.a;
-import com.cytefen.pricheskigirls.b.b;
+import com.cytefen.pricheskigirls.model.Hairstyle;
+import com.cytefen.pricheskigirls.util.ImageUtils;
 
 import java.util.List;
 
 /**
- * Each row shows the item's a and b fields as title and info text, and the bitmap b.b returns for
- * c.
+ * Each row shows the item's title and info text, and its icon.
  */
 class HairstyleAdapter extends ArrayAdapter {
     final MainActivity activity;
@@ -25,15 +24,15 @@ class HairstyleAdapter extends ArrayAdapter {
     }
 
     public View getView(int i, View view, ViewGroup viewGroup) {
-        a item = (a) getItem(i);
+        Hairstyle item = (Hairstyle) getItem(i);
         // The row layout must contain R.id.title, R.id.info and R.id.image for the lookups below.
         View view2 = super.getView(i, view, viewGroup);
         TextView textView = (TextView) view2.findViewById(R.id.title);
         TextView textView2 = (TextView) view2.findViewById(R.id.info);
         ImageView imageView = (ImageView) view2.findViewById(R.id.image);
-        textView.setText(item.a);
-        textView2.setText(item.b);
-        imageView.setImageBitmap(b.b(this.activity, item.c));
+        textView.setText(item.title);
+        textView2.setText(item.info);
+        imageView.setImageBitmap(ImageUtils.loadBitmap(this.activity, item.icon));
         return view2;
     }
 }

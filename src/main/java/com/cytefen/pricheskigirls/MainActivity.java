@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.cytefen.pricheskigirls.b.c;
+import com.cytefen.pricheskigirls.model.Hairstyle;
+import com.cytefen.pricheskigirls.util.HairstylesReader;
 
 import info.brilarix.adlib.AdManager;
 
@@ -26,7 +27,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     private void setupList() {
         this.listView = (ListView) findViewById(R.id.list);
-        List items = c.a(this);
+        List items = HairstylesReader.read(this);
         // R.id.title is the TextView that ArrayAdapter fills by default. HairstyleAdapter.getView
         // overwrites its text.
         HairstyleAdapter adapter = new HairstyleAdapter(this, this, R.layout.item_list_hairstyles, R.id.title, items);
@@ -45,13 +46,13 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     public void onItemClick(AdapterView adapterView, View view, int location, long id) {
-        com.cytefen.pricheskigirls.a.a item = (com.cytefen.pricheskigirls.a.a) adapterView.getItemAtPosition(location);
+        Hairstyle item = (Hairstyle) adapterView.getItemAtPosition(location);
         Intent intent = new Intent(this, DetailActivityHairstyles.class);
         // DetailActivityHairstyles reads these extras by the same keys. "files" is a single string
         // that it splits on commas.
-        intent.putExtra("title", item.a);
-        intent.putExtra("icon", item.c);
-        intent.putExtra("files", item.d);
+        intent.putExtra("title", item.title);
+        intent.putExtra("icon", item.icon);
+        intent.putExtra("files", item.files);
         startActivity(intent);
     }
 }

@@ -1,8 +1,8 @@
-package com.cytefen.pricheskigirls.b;
+package com.cytefen.pricheskigirls.util;
 
 import android.content.Context;
 
-import com.cytefen.pricheskigirls.a.a;
+import com.cytefen.pricheskigirls.model.Hairstyle;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,16 +15,16 @@ import java.util.List;
 import java.util.Scanner;
 
 /** The catalogue, read from the asset hairstyles.json. */
-public class c {
+public class HairstylesReader {
 
     /** Every hairstyle of the catalogue, in the file's order. */
-    public static List a(Context context) {
+    public static List read(Context context) {
         List items = new ArrayList();
         try (InputStream in = context.getAssets().open("hairstyles.json")) {
             JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
-                items.add(new a(o.getString("title"), o.getString("info"), o.getString("icon"), o.getString("files")));
+                items.add(new Hairstyle(o.getString("title"), o.getString("info"), o.getString("icon"), o.getString("files")));
             }
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("hairstyles.json can't be read", e);

@@ -1,4 +1,4 @@
-package com.cytefen.pricheskigirls.b;
+package com.cytefen.pricheskigirls.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Images from the assets. */
-public class b {
+public class ImageUtils {
 
     /** The named asset image, decoded no larger than the screen, or null when it can't be read. */
-    public static Bitmap a(Context context, String file) {
+    public static Bitmap loadScaledBitmap(Context context, String file) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         decode(context, file, options);
@@ -27,7 +27,7 @@ public class b {
     }
 
     /** The named asset image as it is, or null when it can't be read. */
-    public static Bitmap b(Context context, String file) {
+    public static Bitmap loadBitmap(Context context, String file) {
         return decode(context, file, null);
     }
 
