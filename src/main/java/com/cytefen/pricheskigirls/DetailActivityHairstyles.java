@@ -1,13 +1,10 @@
 package com.cytefen.pricheskigirls;
 
-import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 
 import com.cytefen.pricheskigirls.util.ImageUtils;
@@ -18,49 +15,43 @@ import java.util.List;
 public class DetailActivityHairstyles extends AppCompatActivity implements View.OnClickListener {
 
     private ImageView imageView;
-    private List files;
+    private List<String> files;
     private int index;
     private String title;
     private String icon;
 
 
-    private void showImage(List files, int i) {
+    private void showImage(List<String> files, int i) {
 
         // An index at or past the list size shows nothing and leaves the current image in place.
         if (files.size() > i) {
-            String file = (String) files.get(i);
-            Bitmap bitmap = ImageUtils.loadBitmap(this, file);
-            imageView.setImageBitmap(bitmap);
+            String file = files.get(i);
+            imageView.setImageBitmap(ImageUtils.loadBitmap(this, file));
             imageView.setImageBitmap(ImageUtils.loadScaledBitmap(this, file));
         }
     }
 
-    private void parseFiles(String stringExtra) {
-        files = new ArrayList();
+    private void parseFiles(String filesExtra) {
+        files = new ArrayList<>();
         // The extra must be non-null. Entries are comma-separated and trimmed, so "a.jpg, b.jpg"
         // yields "a.jpg" and "b.jpg".
-        String[] split = stringExtra.split(",");
-        int length = split.length;
-        for (int i = 0; i < length; i++) {
-            files.add(split[i].trim());
+        for (String file : filesExtra.split(",")) {
+            files.add(file.trim());
         }
     }
 
     private void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
-        Resources resources = getResources();
-        Bitmap bitmap = ImageUtils.loadBitmap(this, icon);
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-        getSupportActionBar().setIcon(bitmapDrawable);
+        actionBar.setIcon(new BitmapDrawable(getResources(), ImageUtils.loadBitmap(this, icon)));
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
         setTitle(title);
     }
 
     private void setupViews() {
-        this.imageView = (ImageView) findViewById(R.id.image);
-        ((Button) findViewById(R.id.next)).setOnClickListener(this);
-        ((Button) findViewById(R.id.prev)).setOnClickListener(this);
+        this.imageView = findViewById(R.id.image);
+        findViewById(R.id.next).setOnClickListener(this);
+        findViewById(R.id.prev).setOnClickListener(this);
     }
 
     public void onClick(View view) {

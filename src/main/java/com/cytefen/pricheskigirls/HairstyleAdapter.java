@@ -15,24 +15,24 @@ import java.util.List;
 /**
  * Each row shows the item's title and info text, and its icon.
  */
-class HairstyleAdapter extends ArrayAdapter {
+class HairstyleAdapter extends ArrayAdapter<Hairstyle> {
     final MainActivity activity;
 
-    HairstyleAdapter(MainActivity activity, Context context, int i, int i2, List a) {
-        super(context, i, i2, a);
+    HairstyleAdapter(MainActivity activity, Context context, int resource, int textViewResourceId, List<Hairstyle> items) {
+        super(context, resource, textViewResourceId, items);
         this.activity = activity;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        Hairstyle item = (Hairstyle) getItem(i);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Hairstyle item = getItem(position);
         // The row layout must contain R.id.title, R.id.info and R.id.image for the lookups below.
-        View view2 = super.getView(i, view, viewGroup);
-        TextView textView = (TextView) view2.findViewById(R.id.title);
-        TextView textView2 = (TextView) view2.findViewById(R.id.info);
-        ImageView imageView = (ImageView) view2.findViewById(R.id.image);
-        textView.setText(item.title);
-        textView2.setText(item.info);
-        imageView.setImageBitmap(ImageUtils.loadBitmap(this.activity, item.icon));
-        return view2;
+        View row = super.getView(position, convertView, parent);
+        TextView titleView = row.findViewById(R.id.title);
+        TextView infoView = row.findViewById(R.id.info);
+        ImageView iconView = row.findViewById(R.id.image);
+        titleView.setText(item.title);
+        infoView.setText(item.info);
+        iconView.setImageBitmap(ImageUtils.loadBitmap(this.activity, item.icon));
+        return row;
     }
 }

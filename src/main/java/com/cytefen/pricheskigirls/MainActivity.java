@@ -26,8 +26,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     private void setupList() {
-        this.listView = (ListView) findViewById(R.id.list);
-        List items = HairstylesReader.read(this);
+        this.listView = findViewById(R.id.list);
+        List<Hairstyle> items = HairstylesReader.read(this);
         // R.id.title is the TextView that ArrayAdapter fills by default. HairstyleAdapter.getView
         // overwrites its text.
         HairstyleAdapter adapter = new HairstyleAdapter(this, this, R.layout.item_list_hairstyles, R.id.title, items);
@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         setupList();
     }
 
-    public void onItemClick(AdapterView adapterView, View view, int location, long id) {
-        Hairstyle item = (Hairstyle) adapterView.getItemAtPosition(location);
+    public void onItemClick(AdapterView<?> parent, View view, int location, long id) {
+        Hairstyle item = (Hairstyle) parent.getItemAtPosition(location);
         Intent intent = new Intent(this, DetailActivityHairstyles.class);
         // DetailActivityHairstyles reads these extras by the same keys. "files" is a single string
         // that it splits on commas.

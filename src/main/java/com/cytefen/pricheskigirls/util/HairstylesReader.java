@@ -18,8 +18,8 @@ import java.util.Scanner;
 public class HairstylesReader {
 
     /** Every hairstyle of the catalogue, in the file's order. */
-    public static List read(Context context) {
-        List items = new ArrayList();
+    public static List<Hairstyle> read(Context context) {
+        List<Hairstyle> items = new ArrayList<>();
         try (InputStream in = context.getAssets().open("hairstyles.json")) {
             JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
             for (int i = 0; i < array.length(); i++) {
